@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.17.1 / Forge 37): not the real class, only the members the mod calls, doing plain work.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
+	@Override
+	public String toString() {
+		return m_171123_ + "#" + m_171124_;
+	}
+}
