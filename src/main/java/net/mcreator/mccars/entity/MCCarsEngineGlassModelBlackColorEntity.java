@@ -74,7 +74,7 @@ public class MCCarsEngineGlassModelBlackColorEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 

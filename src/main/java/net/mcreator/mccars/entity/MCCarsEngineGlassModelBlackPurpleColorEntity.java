@@ -73,7 +73,7 @@ public class MCCarsEngineGlassModelBlackPurpleColorEntity extends PathfinderMob 
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 

@@ -69,7 +69,7 @@ public class MCCarsEngineGlassModelredcolorEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 

@@ -83,7 +83,7 @@ public class MCCarsModelMGreenColorEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
@@ -148,14 +148,14 @@ public class MCCarsModelMGreenColorEntity extends PathfinderMob {
 				super.m_7023_(new Vec3(strafe, 0.0D, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			// For example, d1 = 0.1 and d0 = 0 give f1 = 0.4. With f_20924_ at 0 it becomes 0.16,
-			// closing 40% of the gap per call. f1 caps at 1 once the distance reaches 0.25.
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			// For example, dx = 0.1 and dz = 0 give swing = 0.4. With f_20924_ at 0 it becomes 0.16,
+			// closing 40% of the gap per call. swing caps at 1 once the distance reaches 0.25.
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
+			float swing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (swing > 1.0F)
+				swing = 1.0F;
+			this.f_20924_ += (swing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// With no rider, the step values fall back to 0.5 and 0.02 and dir passes through

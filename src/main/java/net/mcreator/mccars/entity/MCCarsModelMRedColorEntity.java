@@ -83,7 +83,7 @@ public class MCCarsModelMRedColorEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
@@ -145,14 +145,14 @@ public class MCCarsModelMRedColorEntity extends PathfinderMob {
 				super.m_7023_(new Vec3(strafe, 0.0D, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			// With d1 = 0.3 and d0 = 0.4 the distance is 0.5, so f1 = 2 clamps to 1. f_20924_ then
+			// With dx = 0.3 and dz = 0.4 the distance is 0.5, so swing = 2 clamps to 1. f_20924_ then
 			// moves 40% of the way toward 1 per call.
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
+			float swing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (swing > 1.0F)
+				swing = 1.0F;
+			this.f_20924_ += (swing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Without a rider, fixed step values apply and dir is used as given.
