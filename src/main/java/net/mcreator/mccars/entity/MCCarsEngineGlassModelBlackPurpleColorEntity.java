@@ -62,7 +62,7 @@ public class MCCarsEngineGlassModelBlackPurpleColorEntity extends PathfinderMob 
 	@Override
 	public double m_6048_() {
 		// Moves the value 0.3 below whatever the parent returns.
-		return super.m_6048_() + -0.3;
+		return super.m_6048_() - 0.3;
 	}
 
 	@Override

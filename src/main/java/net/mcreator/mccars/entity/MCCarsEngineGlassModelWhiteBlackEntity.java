@@ -59,7 +59,7 @@ public class MCCarsEngineGlassModelWhiteBlackEntity extends PathfinderMob {
 
 	@Override
 	public double m_6048_() {
-		return super.m_6048_() + -0.3;
+		return super.m_6048_() - 0.3;
 	}
 
 	@Override
