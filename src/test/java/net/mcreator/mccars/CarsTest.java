@@ -32,7 +32,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The cars' server-side jobs, with the mod loaded the way the host loads it. */
+/** The cars on the server side: registration, spawning, riding, driving, damage and drops, with the mod loaded the way the host loads it. */
 class CarsTest {
 	static final List<String> CARS = List.of("mc_cars_model_m_green_color", "mc_cars_model_m_black", "mc_cars_model_m_blue_color", "mc_cars_model_m_red_color",
 			"mc_cars_engine_glass_modelredcolor", "mc_cars_engine_glass_model_white_black", "mc_cars_engine_glass_model_black_color",
